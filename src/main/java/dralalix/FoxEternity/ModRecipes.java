@@ -1,0 +1,14 @@
+package dralalix.FoxEternity;
+
+import dralalix.FoxLib.recipes.json.annotations.RecipesLocation;
+
+public class ModRecipes {
+    /**
+     * Annotation ties the "recipes" location to the foxeternity mod id.
+     */
+    @RecipesLocation(modId = "foxeternity")
+    public static final String[] recipes = {"recipes"};
+
+    public static void initRecipes() {
+    }
+}
