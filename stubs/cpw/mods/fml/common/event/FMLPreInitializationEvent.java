@@ -1,0 +1,8 @@
+// Stand-in for FML.
+package cpw.mods.fml.common.event;
+import java.io.File;
+public class FMLPreInitializationEvent {
+    private File configDir;
+    public FMLPreInitializationEvent(File configDir) { this.configDir = configDir; }
+    public File getModConfigurationDirectory() { return configDir; }
+}

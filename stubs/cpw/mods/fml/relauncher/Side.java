@@ -1,0 +1,6 @@
+// Stand-in for FML.
+package cpw.mods.fml.relauncher;
+public enum Side {
+    CLIENT, SERVER;
+    public boolean isClient() { return this == CLIENT; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FoxLib.
+package dralalix.FoxLib.recipes.json.annotations;
+public @interface RecipesLocation {
+    String modId();
+}
