@@ -7,8 +7,7 @@ import net.minecraft.tileentity.TileEntity;
 
 public abstract class AvaritiaBlock extends FoxTileBlock {
     public AvaritiaBlock(String name, Class<? extends TileEntity> tileEntityClass) {
-        // Raw cast lets any TileEntity subclass through to FoxTileBlock's constructor.
-        super("foxeternity", name, (Class) tileEntityClass);
+        super(FECore.MODID, name, tileEntityClass);
         // Every subclass gets FECore.TAB set here.
         this.func_149647_a(FECore.TAB);
     }
