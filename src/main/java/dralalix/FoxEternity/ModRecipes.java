@@ -6,7 +6,7 @@ public class ModRecipes {
     /**
      * Annotation ties the "recipes" location to the foxeternity mod id.
      */
-    @RecipesLocation(modId = "foxeternity")
+    @RecipesLocation(modId = FECore.MODID)
     public static final String[] recipes = {"recipes"};
 
     public static void initRecipes() {

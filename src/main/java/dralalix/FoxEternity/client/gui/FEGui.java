@@ -1,5 +1,7 @@
 package dralalix.FoxEternity.client.gui;
 
+import dralalix.FoxEternity.FECore;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
@@ -16,7 +18,7 @@ public abstract class FEGui extends GuiContainer {
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("foxeternity", "textures/" + getBackground()));
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(FECore.MODID, "textures/" + getBackground()));
         func_146110_a(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
     }
 }
