@@ -3,8 +3,12 @@ package dralalix.FoxEternity.tile;
 import dralalix.FoxEternity.api.IHasNeutronSynthesizerIntegration;
 import dralalix.FoxEternity.config.FEConfig;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
@@ -17,6 +21,7 @@ public class TileNeutronSynthesizer extends TileEntity {
     };
     public final InventoryBasic output = new InventoryBasic("output", false, 9);
     private final int[] progress = new int[9];
+    private final Map<Item, IHasNeutronSynthesizerIntegration> collectorByItem = new HashMap<>();
 
     public static IHasNeutronSynthesizerIntegration getCollector(ItemStack stack) {
         Block block = stack == null ? null : Block.func_149634_a(stack.func_77973_b());
@@ -28,7 +33,7 @@ public class TileNeutronSynthesizer extends TileEntity {
     public void func_145845_h() {
         for (int i = 0; i < progress.length; i++) {
             ItemStack stack = collectors.func_70301_a(i);
-            IHasNeutronSynthesizerIntegration collector = getCollector(stack);
+            IHasNeutronSynthesizerIntegration collector = stack == null ? null : collectorByItem.computeIfAbsent(stack.func_77973_b(), item -> getCollector(stack));
             if (collector == null) {
                 progress[i] = 0;
             } else if (++progress[i] >= collector.getTicks() && produce(collector.getProduction(), stack.field_77994_a)) {
